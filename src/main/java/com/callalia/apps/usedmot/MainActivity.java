@@ -17,8 +17,8 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends Activity {
 
 	Context context;
-	String B1 = "com.sta";
-	String B2 = "yf.apps.us";
+	String B1 = "com.cal";
+	String B2 = "lalia.apps.us";
 	String B3 = "edmot";
 	InterstitialAd mInterstitialAd;
 
@@ -38,6 +38,7 @@ public class MainActivity extends Activity {
 				intent.putExtra("site", strCall);
 				startActivity(intent);
 				finish();
+				return;
 			}
 		
 		/* ADS */

@@ -1,0 +1,4 @@
+package com.callalia.apps.usedmot;
+
+public class ReaderActivity2 extends ReaderActivity {
+}
