@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 		/* ADS */
 		MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
 		// Look up the AdView as a resource and load a request.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Create the InterstitialAd and set the adUnitId.
