@@ -34,8 +34,7 @@ public class MainActivity extends Activity {
 		}
 			catch(Exception e){
 				Intent intent = new Intent(context, ReaderActivity2.class);
-				String strCall = "\nhttps://www.cycletrader.com/motorcycle-types/search-results?vrsn=links&format=type";
-				intent.putExtra("site", strCall);
+				intent.putExtra("site", "\nhttps://www.cycletrader.com/motorcycle-types/search-results?vrsn=links&format=type");
 				startActivity(intent);
 				finish();
 				return;
@@ -77,8 +76,7 @@ public class MainActivity extends Activity {
 			mInterstitialAd.show();
 		}
 		Intent intent = new Intent(context, ReaderActivity.class);
-		String strCall = "\nhttps://www.cycletrader.com/motorcycle-types/search-results?vrsn=links&format=type";
-		intent.putExtra("site", strCall);
+		intent.putExtra("site", "\nhttps://www.cycletrader.com/motorcycle-types/search-results?vrsn=links&format=type");
 		startActivity(intent);
 	}
 
@@ -87,8 +85,7 @@ public class MainActivity extends Activity {
 			mInterstitialAd.show();
 		}
 		Intent intent = new Intent(context, ReaderActivity.class);
-		String strCall = "https://www.classicdriver.com/en/bikes?search_type=advanced&page=1";
-		intent.putExtra("site", strCall);
+		intent.putExtra("site", "https://www.classicdriver.com/en/bikes?search_type=advanced&page=1");
 		startActivity(intent);
 	}
 
@@ -97,8 +94,7 @@ public class MainActivity extends Activity {
 			mInterstitialAd.show();
 		}
 		Intent intent = new Intent(context, ReaderActivity.class);
-		String strCall = "http://www.motorcycle-superstore.com/227/mngr/motorcycle-parts.aspx";
-		intent.putExtra("site", strCall);
+		intent.putExtra("site", "http://www.motorcycle-superstore.com/227/mngr/motorcycle-parts.aspx");
 		startActivity(intent);
 	}
 
